@@ -1,0 +1,43 @@
+package syvilio.item;
+
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+/**
+ * Differs from the other copper tools in three ways: method_8028 returns 4, the int argument is 3
+ * and the settings use field_7916.
+ */
+public class CopperSwordItem extends class_1829 {
+	public CopperSwordItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 225;
+			}
+
+			public float method_8027() {
+				return 5;
+			}
+
+			public float method_8028() {
+				return 4;
+			}
+
+			public int method_8024() {
+				return 2;
+			}
+
+			public int method_8026() {
+				return 16;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(class_1802.field_27022));
+			}
+		}, 3, -2.8f, new class_1792.class_1793().method_7892(class_1761.field_7916));
+	}
+}
