@@ -28,16 +28,15 @@ import net.minecraft.class_5321;
 import net.minecraft.class_5819;
 
 public final class Launcher {
-	public static final String MOD_NAMESPACE = "syvilio_tools";
 	private static final long SEED = 19;
 
 	public static void main(String[] args) throws Exception {
 		System.setProperty("org.apache.logging.log4j.level", "INFO");
-		start();
+		String modId = start();
 		for (class_2378<?> registry : List.of(class_2378.field_11146, class_2378.field_11142, class_2378.field_11138, class_2378.field_16792,
 				class_2378.CONFIGURED_FEATURES, class_2378.PLACED_FEATURES))
 			registry.entries().forEach((id, value) -> {
-				if (id.namespace().equals(MOD_NAMESPACE))
+				if (id.namespace().equals(modId))
 					System.out.println(registry.key.value() + " " + id + " " + value.getClass().getName()
 							+ (value instanceof class_1792 item ? " group=" + item.group : "")
 							+ (value instanceof class_2248 block ? " layer=" + BlockRenderLayerMap.INSTANCE.getLayer(block) : ""));
@@ -45,24 +44,26 @@ public final class Launcher {
 		for (class_5321<class_1937> dimension : List.of(class_1937.field_25179, class_1937.field_25180)) {
 			class_5281 chunk = generate(dimension, class_2246.field_28888, class_2246.field_10340);
 			class_2378.field_11146.entries().forEach((id, block) -> {
-				if (id.namespace().equals(MOD_NAMESPACE))
+				if (id.namespace().equals(modId))
 					System.out.println(dimension.value() + " chunk: " + id + " " + count(chunk, block));
 			});
 		}
 	}
 
 	/**
-	 * Reads fabric.mod.json from the class path, runs each main entrypoint, then each client one.
+	 * Reads fabric.mod.json from the class path, runs each main entrypoint, then each client one; gives the mod's id.
 	 */
-	public static void start() throws Exception {
-		JsonObject entrypoints;
+	public static String start() throws Exception {
+		JsonObject mod;
 		try (Reader reader = new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)) {
-			entrypoints = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("entrypoints");
+			mod = JsonParser.parseReader(reader).getAsJsonObject();
 		}
+		JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
 		for (JsonElement name : entrypoints.getAsJsonArray("main"))
 			((ModInitializer) create(name)).onInitialize();
 		for (JsonElement name : entrypoints.getAsJsonArray("client"))
 			((ClientModInitializer) create(name)).onInitializeClient();
+		return mod.get("id").getAsString();
 	}
 
 	private static Object create(JsonElement name) throws ReflectiveOperationException {
