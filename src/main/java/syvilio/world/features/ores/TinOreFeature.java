@@ -68,10 +68,7 @@ public class TinOreFeature extends class_3122 {
 		class_5321<class_1937> dimensionType = world.method_8410().method_27983();
 		// Returns false and places nothing unless the world key is exactly class_1937.field_25179.
 		// Only then does the parent class run.
-		boolean dimensionCriteria = false;
-		if (dimensionType == class_1937.field_25179)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimensionType != class_1937.field_25179)
 			return false;
 		return super.method_13151(context);
 	}
@@ -87,12 +84,9 @@ public class TinOreFeature extends class_3122 {
 				new class_2960("syvilio_tools:tin_ore_match"), () -> codec);
 
 		public boolean method_16768(class_2680 blockAt, class_5819 random) {
-			boolean blockCriteria = false;
 			// This is an identity match on class_2246.field_10340, so any state of it passes. The
 			// random argument is never read.
-			if (blockAt.method_26204() == class_2246.field_10340)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.method_26204() == class_2246.field_10340;
 		}
 
 		protected class_3827<?> method_16766() {
